@@ -1,0 +1,9 @@
+package ralbevo.wwdelight.item;
+
+import net.minecraft.world.item.*;
+
+public class DanketsuUpgradeItem extends Item {
+	public DanketsuUpgradeItem() {
+		super(new Item.Properties());
+	}
+}

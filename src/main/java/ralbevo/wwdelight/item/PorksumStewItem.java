@@ -1,0 +1,9 @@
+package ralbevo.wwdelight.item;
+
+import net.minecraft.world.item.*;
+
+public class PorksumStewItem extends Item {
+	public PorksumStewItem() {
+		super(new Item.Properties());
+	}
+}

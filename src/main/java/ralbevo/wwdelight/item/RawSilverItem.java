@@ -1,0 +1,9 @@
+package ralbevo.wwdelight.item;
+
+import net.minecraft.world.item.*;
+
+public class RawSilverItem extends Item {
+	public RawSilverItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50440_ = new Block(BlockBehaviour.Properties.m_284310_()),
+			f_50493_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50093_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

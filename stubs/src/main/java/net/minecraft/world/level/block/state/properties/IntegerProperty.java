@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block.state.properties;
+import java.util.stream.*;
+public class IntegerProperty extends Property<Integer> {
+	IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+}

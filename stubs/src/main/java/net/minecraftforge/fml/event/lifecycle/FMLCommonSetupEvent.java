@@ -1,0 +1,5 @@
+// Stand-in for Forge
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
+public record FMLCommonSetupEvent() implements Event {
+}
