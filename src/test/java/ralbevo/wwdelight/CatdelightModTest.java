@@ -58,15 +58,20 @@ class CatdelightModTest {
 	}
 	@Test
 	void chikaraPlantGrowsAndIsPicked() {
+		Block plant = CatdelightModBlocks.CHIKARA_PLANT.get();
 		level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
 		assertEquals("FAIL", place(CHIKARA_PLANT, pos.m_7494_()).toString());
 		place(CHIKARA_PLANT, pos);
 		assertEquals(List.of(Direction.SOUTH, 1, 2), List.of(level.m_8055_(pos).m_61143_(FACING), stageAfter(99), stageAfter(1)));
 		for (int i = 0; i < 2; i++)
-			CatdelightModBlocks.CHIKARA_PLANT.get().m_6227_(level.m_8055_(pos), level, pos, player, MAIN_HAND, hit);
+			plant.m_6227_(level.m_8055_(pos), level, pos, player, MAIN_HAND, hit);
 		assertEquals(List.of(1L, 1), List.of(player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == CHIKARA.get()).count(), stageAfter(0)));
+		var state = level.m_8055_(pos).m_61124_(FACING, Direction.NORTH);
+		assertEquals(List.of(12, 13, Direction.EAST, Direction.SOUTH), List.of(plant.m_5940_(state, level, pos, null).m_83299_().size(),
+				plant.m_5940_(state.m_61124_(BLOCKSTATE, 2), level, pos, null).m_83299_().size(), plant.m_6843_(state, Rotation.CLOCKWISE_90).m_61143_(FACING),
+				plant.m_6943_(state, Mirror.LEFT_RIGHT).m_61143_(FACING)));
 		level.foliageColor = 7;
-		assertEquals(7, mc.m_91298_().m_92577_(level.m_8055_(pos), level, pos, 0));
+		assertEquals(List.of(7, 4764952), List.of(mc.m_91298_().m_92577_(state, level, pos, 0), mc.m_91298_().m_92577_(state, null, null, 0)));
 		level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 	}
@@ -150,7 +155,7 @@ class CatdelightModTest {
 	}
 	@Test
 	void spawnEggMakesFactoryGuard() {
-		var type = ((ForgeSpawnEggItem) FACTORY_GUARD_SPAWN_EGG.get()).m_43228_();
+		var type = ((ForgeSpawnEggItem) FACTORY_GUARD_SPAWN_EGG.get()).m_43228_(null);
 		var guard = (FactoryGuardEntity) type.m_20615_(level);
 		assertEquals(List.of(CatdelightModSounds.ENTITIES_FACTORY_GUARD_IDLE.get(), CatdelightModSounds.ENTITIES_FACTORY_GUARD_HURT.get(), CatdelightModSounds.ENTITIES_FACTORY_GUARD_DEATH.get()),
 				List.of(guard.m_7515_(), guard.m_7975_(null), guard.m_5592_()));

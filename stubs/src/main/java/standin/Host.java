@@ -16,15 +16,15 @@ import mezz.jei.api.registration.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
@@ -49,7 +49,8 @@ public class Host implements IRecipeCategoryRegistration, IRecipeRegistration, I
 	public static synchronized void load() throws Exception {
 		if (player != null) return;
 		ClassLoader loader = Host.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		java.net.URI uri = loader.getResource("META-INF/mods.toml").toURI();
+		Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
 		List<String> files = Files.walk(root).map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
 		List<Class<?>> types = new ArrayList<>();
 		for (String file : files)
@@ -74,8 +75,8 @@ public class Host implements IRecipeCategoryRegistration, IRecipeRegistration, I
 		level = new ServerLevel(recipeManager);
 		player = new ServerPlayer(new MinecraftServer(new ServerAdvancementManager()), level);
 		level.players.add(player);
-		minecraft.f_91073_ = new Level(true, recipeManager);
-		minecraft.f_91074_ = new Player(minecraft.f_91073_);
+		minecraft.f_91073_ = new ClientLevel(recipeManager);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		Host host = new Host();
 		for (Class<?> type : types)
 			if (type.isAnnotationPresent(JeiPlugin.class)) {

@@ -1,6 +1,7 @@
 // Stand-in for Forge
 package net.minecraftforge.common;
 import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
@@ -9,5 +10,5 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	public EntityType<?> m_43228_() { return type.get(); }
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

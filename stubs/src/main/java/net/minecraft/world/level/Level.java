@@ -6,13 +6,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-public class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor {
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final boolean clientSide;
 	final RecipeManager recipeManager;
 	public final List<List<Object>> explosions = new ArrayList<>();
 	public int foliageColor;
-	public Level(boolean clientSide, RecipeManager recipeManager) { this.clientSide = clientSide; this.recipeManager = recipeManager; }
+	protected Level(boolean clientSide, RecipeManager recipeManager) { this.clientSide = clientSide; this.recipeManager = recipeManager; }
 	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+public class ClientLevel extends Level {
+	public ClientLevel(RecipeManager recipeManager) { super(true, recipeManager); }
+}
