@@ -84,6 +84,7 @@ class CatdelightModTest {
 		assertEquals(List.of(new MobEffectInstance(f_19614_, 60, 10), new MobEffectInstance(f_19604_, 500, 5)), List.of(player.m_21124_(f_19614_), player.m_21124_(f_19604_)));
 		assertEquals(List.of(4, 0), List.of(level.explosions.size(), mc.f_91073_.explosions.size()));
 		assertEquals(List.of(10.0, 64.0, 10.0, 3f, net.minecraft.world.level.Level.ExplosionInteraction.NONE), level.explosions.get(3));
+		assertNull(mc.f_91074_.m_21124_(f_19614_));
 	}
 	@Test
 	void danketsuArmorGivesSlowFalling() {
@@ -107,6 +108,7 @@ class CatdelightModTest {
 	}
 	@Test
 	void keyVTogglesBraceletOnBothSides() {
+		assertEquals("key.catdelight.toggle_accessory_effects", keyMappings.get(0).m_90860_());
 		for (boolean on : new boolean[] {true, false}) {
 			press(org.lwjgl.glfw.GLFW.GLFW_KEY_V);
 			for (Entity each : List.of(player, mc.f_91074_))
@@ -116,6 +118,7 @@ class CatdelightModTest {
 	@Test
 	void jeiShowsForgingRecipes() {
 		var category = (IRecipeCategory<BotanyAlloyForgeRecipe>) categories.get(0);
+		assertEquals("Botany Alloy Forging", category.getTitle().getString());
 		assertSame(BOTANY_ALLOY_FORGER.get(), catalysts.get(category.getRecipeType()).get(0).m_41720_());
 		var recipe = (BotanyAlloyForgeRecipe) recipes.get(category.getRecipeType()).get(0);
 		assertEquals(List.of(List.of(10, 5, FLORABUZZ.get()), List.of(0, 30, ORANACHO.get()), List.of(20, 30, SILVER_INGOT.get()), List.of(60, 20, FLORABRASS.get())),
@@ -132,9 +135,11 @@ class CatdelightModTest {
 		var recipe = read("pepper", "chikara", "parsnip", "danketsu");
 		var buf = new FriendlyByteBuf(Unpooled.buffer());
 		BotanyAlloyForgeRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
-		for (var each : List.of(recipe, BotanyAlloyForgeRecipe.Serializer.INSTANCE.m_8005_(null, buf)))
-			assertEquals(List.of(PEPPER.get(), CHIKARA.get(), PARSNIP.get(), FLORABRASS.get()), List.of(each.m_7527_().get(0).m_43908_()[0].m_41720_(),
-					each.m_7527_().get(1).m_43908_()[0].m_41720_(), each.m_7527_().get(2).m_43908_()[0].m_41720_(), each.m_8043_(null).m_41720_()));
+		for (var each : List.of(recipe, BotanyAlloyForgeRecipe.Serializer.INSTANCE.m_8005_(null, buf))) {
+			assertEquals(List.of(PEPPER.get(), CHIKARA.get(), PARSNIP.get()), each.m_7527_().stream().map(i -> i.m_43908_()[0].m_41720_()).toList());
+			assertEquals(List.of(FLORABRASS.get(), 2), List.of(each.m_8043_(null).m_41720_(), each.m_8043_(null).m_41613_()));
+		}
+		assertNotSame(recipe.m_8043_(null), recipe.m_8043_(null));
 		assertThrows(IndexOutOfBoundsException.class, () -> read("pepper", "chikara"));
 		assertThrows(JsonSyntaxException.class, () -> read("pepper", "chikara", "nothing"));
 	}
