@@ -109,6 +109,7 @@ class CatdelightModTest {
 	@Test
 	void keyVTogglesBraceletOnBothSides() {
 		assertEquals("key.catdelight.toggle_accessory_effects", keyMappings.get(0).m_90860_());
+		mc.f_91074_.getCapability(CatdelightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).isBraceletEnabled = true;
 		for (boolean on : new boolean[] {true, false}) {
 			press(org.lwjgl.glfw.GLFW.GLFW_KEY_V);
 			for (Entity each : List.of(player, mc.f_91074_))

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's client and server, the Forge loader and the JEI runtime
+// Stand-in for the host: Minecraft's client and server, Forge's loader, JEI's runtime
 package standin;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import com.google.gson.*;
