@@ -36,7 +36,7 @@ import ralbevo.wwdelight.network.*;
 class CatdelightModTest {
 	static final Minecraft mc = Minecraft.m_91087_();
 	static final BlockPos pos = new BlockPos(10, 64, 10);
-	static final BlockHitResult hit = new BlockHitResult(new Vec3(10, 64, 10), Direction.UP, pos, false);
+	static final BlockHitResult hit = new BlockHitResult();
 
 	@BeforeAll
 	static void start() throws Exception {

@@ -78,7 +78,7 @@ public class ChikaraPlantBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return (int) 0;
+		return 0;
 	}
 
 	/**
@@ -197,14 +197,14 @@ public class ChikaraPlantBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rotation) {
 		// Only FACING is rotated. BLOCKSTATE is carried over unchanged.
-		return blockstate.m_61124_(FACING, rotation.m_55954_((Direction) (blockstate.m_61143_(FACING))));
+		return blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
 		// The mirror is turned into a rotation for the current FACING, and that rotation is
 		// applied to the whole state.
-		return blockstate.m_60717_(mirror.m_54846_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override
@@ -265,10 +265,6 @@ public class ChikaraPlantBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		ChikaraPlantOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}
