@@ -13,19 +13,15 @@ public class ToggleAccessoryEffectsOnKeyPressedProcedure {
         // call has no effect.
         if (entity.getCapability(CatdelightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CatdelightModVariables.PlayerVariables())
                 .isBraceletEnabled) {
-            {
-                boolean _setval = (false);
-                entity.getCapability(CatdelightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.isBraceletEnabled = _setval;
-                    capability.syncPlayerVariables(entity);
-                });
-            }
+            entity.getCapability(CatdelightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                capability.isBraceletEnabled = false;
+                capability.syncPlayerVariables(entity);
+            });
         } else {
             if (!entity.getCapability(CatdelightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CatdelightModVariables.PlayerVariables())
                     .isBraceletEnabled) {
-                boolean _setval = (true);
                 entity.getCapability(CatdelightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.isBraceletEnabled = _setval;
+                    capability.isBraceletEnabled = true;
                     capability.syncPlayerVariables(entity);
                 });
             }
